@@ -1,0 +1,12 @@
+package net.britera.geocraft.blocks.geode;
+
+import net.minecraft.block.Block;
+
+public class GeodeScories extends Block {
+
+	public GeodeScories(Block.Properties properties) {
+		// Overrides these two values on the caller's properties, so every instance gets 7.0 and
+		// 6.0.
+		super(properties.func_200948_a(7.0F, 6.0F));
+	}
+}

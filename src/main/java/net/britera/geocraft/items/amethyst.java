@@ -1,0 +1,13 @@
+package net.britera.geocraft.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour; everything comes from the properties passed in.
+ */
+public class amethyst extends Item {
+	public amethyst(Item.Properties builder)
+	{
+		super(builder);
+	}
+}

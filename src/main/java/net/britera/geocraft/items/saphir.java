@@ -1,0 +1,14 @@
+package net.britera.geocraft.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour; everything comes from the properties passed in.
+ */
+public class saphir extends Item
+{
+	public saphir(Item.Properties builder)
+	{
+		super(builder);
+	}
+}
