@@ -25,7 +25,7 @@ public class rightclick extends Object {
     public static final BlockState after = Blocks.field_150346_d.func_176223_P();
 
     @SubscribeEvent
-    public void teste(PlayerInteractEvent.RightClickBlock event) {
+    public static void teste(PlayerInteractEvent.RightClickBlock event) {
         World world = event.getWorld();
         BlockPos pos = event.getPos();
         // Only the block type and the held item type are compared, so any state of before and any
