@@ -16,7 +16,7 @@ import net.britera.geocraft.ModItem;
  * func_201670_d() returns false.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "geocraft")
-public class rightclick extends Object {
+public class rightclick {
     /**
      * Right-clicking this block while holding activator turns it into after.
      */
@@ -25,7 +25,7 @@ public class rightclick extends Object {
     public static final BlockState after = Blocks.field_150346_d.func_176223_P();
 
     @SubscribeEvent
-    public static void teste(PlayerInteractEvent.RightClickBlock event) {
+    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         World world = event.getWorld();
         BlockPos pos = event.getPos();
         // Only the block type and the held item type are compared, so any state of before and any
