@@ -8,6 +8,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.britera.geocraft.ModItem;
+import net.britera.geocraft.utils.References;
 
 public class AmethystArmorMaterial implements IArmorMaterial
 {
@@ -51,8 +52,7 @@ public class AmethystArmorMaterial implements IArmorMaterial
     @Override
     public String func_200897_d()
     {
-        // Client-only name; its geocraft prefix is the same string as References.MODID.
-        return "geocraft:amethyst";
+        return References.MODID + ":amethyst";
     }
 
     @Override

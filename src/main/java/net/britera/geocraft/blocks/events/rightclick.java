@@ -10,12 +10,13 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.britera.geocraft.ModItem;
+import net.britera.geocraft.utils.References;
 
 /**
  * Registered on the Forge event bus. The event is acted on only on the logical server side, where
  * func_201670_d() returns false.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "geocraft")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = References.MODID)
 public class rightclick {
     /**
      * Right-clicking this block while holding activator turns it into after.
